@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class FunctionalBlockEntity extends BlockEntity {
 
     public FunctionalBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        // This unchecked cast only changes the generic type, so subclasses can pass any block
-        // entity type.
-        super((BlockEntityType<BlockEntity>)type, pos, state);
+        super(type, pos, state);
     }
 
     /**
